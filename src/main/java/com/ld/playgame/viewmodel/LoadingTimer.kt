@@ -15,7 +15,6 @@ class LoadingTimer(private val totalMillis: Long, private val viewModel: YunGame
 
     override fun onTick(millisUntilFinished: Long) {
         // Integer share of elapsed time, floored; e.g. total 2000, remaining 500 gives 75.
-        val l=(100*(totalMillis-millisUntilFinished))/totalMillis;
-        viewModel.loadingProgress().postValue(l)
+        viewModel.loadingProgress().postValue((100 * (totalMillis - millisUntilFinished)) / totalMillis)
     }
 }
